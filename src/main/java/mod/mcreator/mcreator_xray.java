@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Defines the xray item. Like the ingot, it registers itself when this class loads.
+ */
+public class mcreator_xray extends zouvecraft.ModElement {
+    /**
+     * The trollstone and xray block recipes read this field, so it must already be registered when
+     * they run.
+     */
+    public static Item block = new ItemCustom();
+
+    public void load(FMLInitializationEvent event) {
+        // The inventory model is bound only on the client, because the server has no renderer.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("zouvecraft:" + "xray", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            // Sets the stack limit to 64 items.
+            field_77777_bU = 64;
+            func_77655_b("xray");
+            setRegistryName("xray");
+            func_77637_a(mcreator_zouvecraft.tab);
+            // Registering inside the constructor means only one instance may ever be created.
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        /**
+         * These overrides return 0 or 1F, so the item behaves as a plain material.
+         */
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+    }
+
+
+}
