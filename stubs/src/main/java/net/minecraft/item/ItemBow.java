@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: it does only what the mod and the loader call.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+	public ItemBow() {
+		func_77625_d(1);
+	}
+}

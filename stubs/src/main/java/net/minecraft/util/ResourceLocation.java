@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: it does only what the mod and the loader call.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+/** "domain:path", both lower-cased; "minecraft" when no domain is given. */
+public class ResourceLocation {
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String getResourceDomain() {
+		return domain;
+	}
+
+	public String getResourcePath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
