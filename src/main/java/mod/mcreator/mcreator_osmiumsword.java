@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The osmium sword, made of its own tool material.
+ */
+public class mcreator_osmiumsword extends zouvecraft.ModElement {
+
+	public static Item block;
+
+	static {
+		// Harvest level 3, 1500 uses, efficiency 8.5, damage 3 and enchantability 9.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OSMIUMSWORD", 3, 1500, 8.5f, 3f, 9);
+		block = new ItemCustom(enumt).func_77655_b("osmiumsword");
+		block.setRegistryName("osmiumsword");
+		block.func_77637_a(mcreator_zouvecraft.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("zouvecraft:osmiumsword", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemSword {
+		public ItemCustom(Item.ToolMaterial material) {
+			super(material);
+		}
+	}
+}
