@@ -27,16 +27,16 @@ public class mcreator_azurearmor extends zouvecraft.ModElement {
 	static {
 		// The durability factor is 35, the protection per slot is {6, 9, 11, 6} and the
 		// enchantability is 9. The sound is null and the toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZUREARMOR", "azure armor", 35, new int[] { 6, 9, 11, 6 }, 9, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZUREARMOR", "azure armor", 35, new int[] { 6, 9, 11, 6 }, 9, null, 5f);
 		// The render index 0 is passed for every piece, so all four share the same value.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurearmorhelmet");
 		// A stack size of 1 stops armour pieces from stacking.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("azurearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azurearmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register is called, and names must be unique
 		// within the item registry.

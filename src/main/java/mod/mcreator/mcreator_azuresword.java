@@ -18,8 +18,8 @@ public class mcreator_azuresword extends zouvecraft.ModElement {
 
 	static {
 		// Harvest level 3, 2000 uses, efficiency 10, damage 4 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AZURESWORD", 3, 2000, 10f, 4f, 9);
-		block = new ItemCustom(enumt).func_77655_b("azuresword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AZURESWORD", 3, 2000, 10f, 4f, 9);
+		block = new ItemCustom(toolMaterial).func_77655_b("azuresword");
 		block.setRegistryName("azuresword");
 		block.func_77637_a(mcreator_zouvecraft.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_maitsword extends zouvecraft.ModElement {
 
 	static {
 		// Harvest level 3, 1700 uses, efficiency 9, damage 3.5 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAITSWORD", 3, 1700, 9f, 3.5f, 9);
-		block = new ItemCustom(enumt).func_77655_b("maitsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MAITSWORD", 3, 1700, 9f, 3.5f, 9);
+		block = new ItemCustom(toolMaterial).func_77655_b("maitsword");
 		block.setRegistryName("maitsword");
 		block.func_77637_a(mcreator_zouvecraft.tab);
 		ForgeRegistries.ITEMS.register(block);

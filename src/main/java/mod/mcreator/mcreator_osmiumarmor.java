@@ -26,15 +26,15 @@ public class mcreator_osmiumarmor extends zouvecraft.ModElement {
     static {
         // The reduction array is ordered feet, legs, chest, head. So the boots give 4, the
         // leggings 7, the chestplate 9 and the helmet 4, for 24 points in total.
-        ItemArmor.ArmorMaterial enuma_OSMIUMARMOR = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", 25, new int[]{4, 7, 9, 4}, 9, null, 3f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", 25, new int[]{4, 7, 9, 4}, 9, null, 3f);
         // Each piece takes a max stack size of 1, as armor does not stack.
-        helmet = new ItemArmor(enuma_OSMIUMARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("osmiumarmorhelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("osmiumarmorhelmet");
         ((ItemArmor) helmet).func_77625_d(1);
-        body = new ItemArmor(enuma_OSMIUMARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("osmiumarmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("osmiumarmorbody");
         ((ItemArmor) body).func_77625_d(1);
-        legs = new ItemArmor(enuma_OSMIUMARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("osmiumarmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("osmiumarmorlegs");
         ((ItemArmor) legs).func_77625_d(1);
-        boots = new ItemArmor(enuma_OSMIUMARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("osmiumarmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("osmiumarmorboots");
         ((ItemArmor) boots).func_77625_d(1);
         // Every item needs its registry name before it is registered. The names must stay the
         // same, because saved worlds and the model paths below refer to them.

@@ -18,8 +18,8 @@ public class mcreator_osmiumsword extends zouvecraft.ModElement {
 
 	static {
 		// Harvest level 3, 1500 uses, efficiency 8.5, damage 3 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OSMIUMSWORD", 3, 1500, 8.5f, 3f, 9);
-		block = new ItemCustom(enumt).func_77655_b("osmiumsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("OSMIUMSWORD", 3, 1500, 8.5f, 3f, 9);
+		block = new ItemCustom(toolMaterial).func_77655_b("osmiumsword");
 		block.setRegistryName("osmiumsword");
 		block.func_77637_a(mcreator_zouvecraft.tab);
 		ForgeRegistries.ITEMS.register(block);
