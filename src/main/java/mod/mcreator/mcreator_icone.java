@@ -50,14 +50,14 @@ public class mcreator_icone extends zouvecraft.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
 		/**
 		 * Same mining speed, 1, on every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState blockState) {
 			return (float) 1;
 		}
 

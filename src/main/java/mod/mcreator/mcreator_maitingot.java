@@ -54,11 +54,11 @@ public class mcreator_maitingot extends zouvecraft.ModElement {
 		/**
 		 * A use duration of 0 means this item has no hold-to-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState blockState) {
 			return (float) 1;
 		}
 
