@@ -29,10 +29,10 @@ public class mcreator_foodpotionFoodEaten extends zouvecraft.ModElement {
 
 		// Only living entities can take potion effects. Here the duration is 660 ticks, about 33
 		// seconds at 20 ticks per second, and the amplifier is 20.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (660), (int) (20)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 660, 20));
 		// The bottle goes only to players. Other living entities get just the effect.
-		if (((entity) instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_yellowbottle.block, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_yellowbottle.block, 1));
 	}
 }

@@ -58,7 +58,7 @@ public class mcreator_icone extends zouvecraft.ModElement {
 		 * Same mining speed, 1, on every block state.
 		 */
 		public float func_150893_a(ItemStack itemStack, IBlockState blockState) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

@@ -59,7 +59,7 @@ public class mcreator_maitingot extends zouvecraft.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemStack, IBlockState blockState) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

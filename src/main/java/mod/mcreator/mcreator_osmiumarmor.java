@@ -29,13 +29,13 @@ public class mcreator_osmiumarmor extends zouvecraft.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", 25, new int[]{4, 7, 9, 4}, 9, null, 3f);
         // Each piece takes a max stack size of 1, as armor does not stack.
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("osmiumarmorhelmet");
-        ((ItemArmor) helmet).func_77625_d(1);
+        helmet.func_77625_d(1);
         body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("osmiumarmorbody");
-        ((ItemArmor) body).func_77625_d(1);
+        body.func_77625_d(1);
         legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("osmiumarmorlegs");
-        ((ItemArmor) legs).func_77625_d(1);
+        legs.func_77625_d(1);
         boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("osmiumarmorboots");
-        ((ItemArmor) boots).func_77625_d(1);
+        boots.func_77625_d(1);
         // Every item needs its registry name before it is registered. The names must stay the
         // same, because saved worlds and the model paths below refer to them.
         helmet.setRegistryName("osmiumarmorhelmet");

@@ -10,7 +10,7 @@ public class mcreator_zouvecraft extends zouvecraft.ModElement {
 
 	public static CreativeTabs tab = new CreativeTabs("zouvecraft") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_icone.block, (int) (1));
+			return new ItemStack(mcreator_icone.block, 1);
 		}
 	};
 }
