@@ -23,9 +23,8 @@ public class mcreator_azurenuggetrecipe extends zouvecraft.ModElement {
 		recipe[count] = Ingredient.func_193369_a(new ItemStack(mcreator_azureingot.block, (int) (1))); count++;
 		GameRegistry.addShapelessRecipe(new ResourceLocation("zouvecraft:azurenuggetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
-		final ItemStack smeltStack = new ItemStack(mcreator_azureingot.block, (int) (1));
 		// Smelting one azure ore yields one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_azureore.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_azureore.block, (int) (1)), new ItemStack(mcreator_azureingot.block, (int) (1)), 1f);
 	}
 
 }

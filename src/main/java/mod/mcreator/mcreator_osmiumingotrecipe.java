@@ -23,8 +23,7 @@ public class mcreator_osmiumingotrecipe extends zouvecraft.ModElement {
                 Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
                 Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),};
         GameRegistry.addShapedRecipe(new ResourceLocation("zouvecraft:osmiumingotrecipe"), new ResourceLocation("custom"), recStack, recipe);
-        ItemStack smeltStack = new ItemStack(mcreator_osmiumingot.block, 1);
         // Smelting one osmium ore gives one ingot and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_osmiumore.block, 1), smeltStack, 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_osmiumore.block, 1), new ItemStack(mcreator_osmiumingot.block, 1), 1f);
     }
 }
