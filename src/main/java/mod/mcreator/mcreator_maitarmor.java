@@ -24,13 +24,13 @@ public class mcreator_maitarmor extends zouvecraft.ModElement {
 		// Model binding happens only on the client. Tab assignment runs on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet,
-					0, new ModelResourceLocation("zouvecraft:" + "maitarmorhelmet", "inventory"));
+					0, new ModelResourceLocation("zouvecraft:maitarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body,
-					0, new ModelResourceLocation("zouvecraft:" + "maitarmorbody", "inventory"));
+					0, new ModelResourceLocation("zouvecraft:maitarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs,
-					0, new ModelResourceLocation("zouvecraft:" + "maitarmorlegs", "inventory"));
+					0, new ModelResourceLocation("zouvecraft:maitarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots,
-					0, new ModelResourceLocation("zouvecraft:" + "maitarmorboots", "inventory"));
+					0, new ModelResourceLocation("zouvecraft:maitarmorboots", "inventory"));
 		}
 		// Tabs are set here rather than in the static block, so the pieces join the creative tab
 		// only once load runs.

@@ -21,7 +21,7 @@ public class mcreator_maitingot extends zouvecraft.ModElement {
 		// Client-only model binding, because Minecraft does not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-							new ModelResourceLocation("zouvecraft:" + "maitingot", "inventory"));
+							new ModelResourceLocation("zouvecraft:maitingot", "inventory"));
 		}
 	}
 

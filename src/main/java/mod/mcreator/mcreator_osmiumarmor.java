@@ -54,10 +54,10 @@ public class mcreator_osmiumarmor extends zouvecraft.ModElement {
      */
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("zouvecraft:" + "osmiumarmorhelmet", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("zouvecraft:" + "osmiumarmorbody", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("zouvecraft:" + "osmiumarmorlegs", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("zouvecraft:" + "osmiumarmorboots", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("zouvecraft:osmiumarmorhelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("zouvecraft:osmiumarmorbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("zouvecraft:osmiumarmorlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("zouvecraft:osmiumarmorboots", "inventory"));
         }
         helmet.func_77637_a(mcreator_zouvecraft.tab);
         body.func_77637_a(mcreator_zouvecraft.tab);

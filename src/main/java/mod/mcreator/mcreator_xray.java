@@ -22,7 +22,7 @@ public class mcreator_xray extends zouvecraft.ModElement {
     public void load(FMLInitializationEvent event) {
         // The inventory model is bound only on the client, because the server has no renderer.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("zouvecraft:" + "xray", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("zouvecraft:xray", "inventory"));
         }
     }
 
